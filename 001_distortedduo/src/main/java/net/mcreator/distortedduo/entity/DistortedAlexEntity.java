@@ -1,0 +1,28 @@
+package net.mcreator.distortedduo.entity;
+
+import net.mcreator.distortedduo.init.DistortedDuoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DistortedAlexEntity extends Monster {
+	public DistortedAlexEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DistortedDuoModEntities.DISTORTED_ALEX.get(), world);
+	}
+
+	public DistortedAlexEntity(EntityType<DistortedAlexEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DistortedDuoModEntities.DISTORTED_ALEX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
