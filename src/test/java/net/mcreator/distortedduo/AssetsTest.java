@@ -64,16 +64,14 @@ class AssetsTest {
 		ServerLevel level = new ServerLevel();
 		BlockState solid = DistortedDuoModBlocks.DISTORTED_BLOCK.get().m_49966_();
 		BlockPos origin = new BlockPos(10, 20, 30);
-		for (int pass = 0; pass < 2; pass++) {
-			for (int x = -6; x <= 6; x++)
-				for (int y = -6; y <= 6; y++)
-					for (int z = -6; z <= 6; z++)
-						if (pass == 0)
-							level.m_7731_(origin.m_7918_(x, y, z), solid, 3);
-						else
-							assertSame(x * x + y * y + z * z <= 16 ? Blocks.f_50016_.m_49966_() : solid, level.m_8055_(origin.m_7918_(x, y, z)));
-			if (pass == 0)
-				assertTrue(((TwoHeadedCavernFeature) DistortedDuoModFeatures.TWO_HEADED_CAVERN.get()).m_142674_(new FeaturePlaceContext<>(level, origin)));
-		}
+		for (int x = -6; x <= 6; x++)
+			for (int y = -6; y <= 6; y++)
+				for (int z = -6; z <= 6; z++)
+					level.m_7731_(origin.m_7918_(x, y, z), solid, 3);
+		assertTrue(((TwoHeadedCavernFeature) DistortedDuoModFeatures.TWO_HEADED_CAVERN.get()).m_142674_(new FeaturePlaceContext<>(level, origin)));
+		for (int x = -6; x <= 6; x++)
+			for (int y = -6; y <= 6; y++)
+				for (int z = -6; z <= 6; z++)
+					assertSame(x * x + y * y + z * z <= 16 ? Blocks.f_50016_.m_49966_() : solid, level.m_8055_(origin.m_7918_(x, y, z)));
 	}
 }
