@@ -109,10 +109,9 @@ public class DistortedDuoModEntities {
      * the builder so the built type and its registry entry share one id.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        // The unchecked cast is needed because the builder's result is not typed to T here. Adding
-        // two entries with the same registryname to one deferred register is rejected at
+        // Adding two entries with the same registryname to one deferred register is rejected at
         // registration.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**
